@@ -1,0 +1,34 @@
+package com.ixvolix.klashnetwork.klashitemsys;
+
+import com.ixvolix.sysomander.sysomand.Sysomand;
+import com.ixvolix.sysomander.sysomand.SysomandPermission;
+import com.samjakob.spigui.SGMenu;
+import com.samjakob.spigui.buttons.SGButton;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class ItemListCmd implements Sysomand {
+    @Override
+    public String getName() {
+        return "itemlist";
+    }
+
+    @Override
+    public SysomandPermission getPermission() {
+        return new SysomandPermission("klashitemsys.listcommand");
+    }
+
+    @Override
+    public void execute(CommandSender sender, String[] args, boolean isPlayer) {
+        Player p = (Player) sender;
+        SGMenu x = ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).gui.create("Item List", 4);
+        for(Item i : ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).items) {
+            x.addButton(new SGButton(Factory.createItem(i)).withListener((event) -> {
+                p.getInventory().addItem(new ItemStack[]{Factory.createItem(i)});
+            }));
+        }
+        p.openInventory(x.getInventory());
+    }
+}
