@@ -22,6 +22,10 @@ public class ItemListCmd implements Sysomand {
 
     @Override
     public void execute(CommandSender sender, String[] args, boolean isPlayer) {
+        if(!isPlayer) {
+            sender.sendMessage("Only players can use this command.");
+            return;
+        }
         Player p = (Player) sender;
         SGMenu x = ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).gui.create("Item List", 4);
         for(Item i : ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).items) {
