@@ -7,7 +7,6 @@ import com.samjakob.spigui.buttons.SGButton;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class ItemListCmd implements Sysomand {
     @Override
@@ -27,10 +26,10 @@ public class ItemListCmd implements Sysomand {
             return;
         }
         Player p = (Player) sender;
-        SGMenu x = ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).gui.create("Item List", 4);
-        for(Item i : ((KlashItemSys) KlashItemSys.getPlugin(KlashItemSys.class)).items) {
+        SGMenu x = KlashItemSys.getPlugin(KlashItemSys.class).gui.create("Item List", 4);
+        for(Item i : KlashItemSys.getPlugin(KlashItemSys.class).items) {
             x.addButton(new SGButton(Factory.createItem(i)).withListener((event) -> {
-                p.getInventory().addItem(new ItemStack[]{Factory.createItem(i)});
+                p.getInventory().addItem(Factory.createItem(i));
             }));
         }
         p.openInventory(x.getInventory());
