@@ -26,12 +26,12 @@ public class ItemListCmd implements Sysomand {
             return;
         }
         Player p = (Player) sender;
-        SGMenu x = KlashItemSys.getPlugin(KlashItemSys.class).gui.create("Item List", 4);
+        SGMenu menu = KlashItemSys.getPlugin(KlashItemSys.class).gui.create("Item List", 4);
         for(Item i : KlashItemSys.getPlugin(KlashItemSys.class).items) {
-            x.addButton(new SGButton(Factory.createItem(i)).withListener((event) -> {
+            menu.addButton(new SGButton(Factory.createItem(i)).withListener((event) -> {
                 p.getInventory().addItem(Factory.createItem(i));
             }));
         }
-        p.openInventory(x.getInventory());
+        p.openInventory(menu.getInventory());
     }
 }
