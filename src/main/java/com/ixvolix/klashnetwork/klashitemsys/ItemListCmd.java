@@ -7,6 +7,7 @@ import com.samjakob.spigui.buttons.SGButton;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 
 public class ItemListCmd implements Sysomand {
     @Override
@@ -29,7 +30,7 @@ public class ItemListCmd implements Sysomand {
         SGMenu menu = KlashItemSys.getPlugin(KlashItemSys.class).gui.create("Item List", 4);
         for(Item i : KlashItemSys.getPlugin(KlashItemSys.class).items) {
             menu.addButton(new SGButton(Factory.createItem(i)).withListener((event) -> {
-                p.getInventory().addItem(Factory.createItem(i));
+                p.getInventory().addItem(new ItemStack[]{Factory.createItem(i)});
             }));
         }
         p.openInventory(menu.getInventory());
